@@ -1,0 +1,6 @@
+package com.amaxsoftware.lwpsengine;
+
+/** Stand-in for the engine's editions. */
+public enum EWorkType {
+	PRO
+}
