@@ -18,7 +18,7 @@ import java.io.IOException;
 public class API {
 	private static SettingsManager settings;
 
-	public static SettingsManager getSettings(Context c) {
+	public static synchronized SettingsManager getSettings(Context c) {
 		if (settings == null) {
 			try {
 				SettingsReader rdr = new SettingsReader();
