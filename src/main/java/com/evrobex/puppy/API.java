@@ -65,22 +65,22 @@ public class API {
 		@Override
 		public void save() {
 			// Only the first selected key is used; at least one must be selected.
-			String varaiantKey = (String) getSelectedKeys().get(0);
+			String variantKey = (String) getSelectedKeys().get(0);
 
 			restoreDefaults(false);
 			super.save();
 
 			// lastKey starts null, so the first save always applies a preset; "manual" leaves the
 			// checkboxes unchanged.
-			if (lastKey != varaiantKey) {
-				lastKey = varaiantKey;
-				if (varaiantKey.equalsIgnoreCase(OPT_MANUAL)) {
+			if (lastKey != variantKey) {
+				lastKey = variantKey;
+				if (variantKey.equalsIgnoreCase(OPT_MANUAL)) {
 					return;
-				} else if (varaiantKey.equalsIgnoreCase(OPT_NONE)) {
+				} else if (variantKey.equalsIgnoreCase(OPT_NONE)) {
 					config(false, false);
-				} else if (varaiantKey.equalsIgnoreCase(OPT_WATER)) {
+				} else if (variantKey.equalsIgnoreCase(OPT_WATER)) {
 					config(true, false);
-				} else if (varaiantKey.equalsIgnoreCase(OPT_WATER_DROPS)) {
+				} else if (variantKey.equalsIgnoreCase(OPT_WATER_DROPS)) {
 					config(true, true);
 				}
 				// Runs for any non-manual key, including unknown ones.
