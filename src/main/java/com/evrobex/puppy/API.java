@@ -65,7 +65,7 @@ public class API {
 		@Override
 		public void save() {
 			// Only the first selected key is used; at least one must be selected.
-			String variantKey = (String) getSelectedKeys().get(0);
+			String variantKey = getSelectedKeys().get(0);
 
 			restoreDefaults(false);
 			super.save();

@@ -6,7 +6,6 @@ import com.amaxsoftware.lwpsengine.OGEWallpaper;
 import com.amaxsoftware.lwpsengine.WallpaperRenderer;
 import com.amaxsoftware.lwpsengine.livewatereffect.RandomDropsSceneBehaviour;
 import com.amaxsoftware.lwpsengine.livewatereffect.WaterEffectOnTouchBehaviour;
-import com.amaxsoftware.lwpsengine.settings.SettingsManager;
 import com.amaxsoftware.oge.OGEContext;
 import com.amaxsoftware.oge.configuration.ConfigurationReader;
 
@@ -40,8 +39,7 @@ public class Renderer extends WallpaperRenderer {
 	public void update() {
 		// Reapplies the shared settings on every update, so changes saved in Settings take effect
 		// here.
-		SettingsManager settings = API.getSettings(getContext());
-		settings.apply(getOgeContext());
+		API.getSettings(getContext()).apply(getOgeContext());
 	}
 
 }
